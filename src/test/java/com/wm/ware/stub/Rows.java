@@ -8,10 +8,12 @@ import com.wm.ware.api.ware.view.SkuTinyVO;
 import com.wm.ware.api.ware.view.WareTinyVO;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Rows the client tests share: vender 1 sells wares 100 and 101, vender 2 sells ware 200.
@@ -82,5 +84,13 @@ class Rows {
 		sap.setMatnr(matnr);
 		sap.setPrice(new WmMoney(new BigDecimal(price)));
 		return sap;
+	}
+
+	static <T, R> List<R> ids(List<T> rows, Function<? super T, R> id) {
+		List<R> ids = new ArrayList<R>();
+		for (T row : rows) {
+			ids.add(id.apply(row));
+		}
+		return ids;
 	}
 }

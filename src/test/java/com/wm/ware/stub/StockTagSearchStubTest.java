@@ -1,7 +1,7 @@
 package com.wm.ware.stub;
 
 import static com.wm.ware.stub.WareStubTest.assertFailed;
-import static com.wm.ware.stub.WareStubTest.skuIds;
+import static com.wm.ware.stub.Rows.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,8 +18,8 @@ import com.wm.ware.api.soa.view.ModifyStockParamVO;
 import com.wm.ware.api.tag.TagSapWareClient;
 import com.wm.ware.api.ware.query.TagWarePageQuery;
 import com.wm.ware.api.ware.view.SapSkuTinyVO;
+import com.wm.ware.api.ware.view.SkuTinyVO;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,10 +70,10 @@ public class StockTagSearchStubTest {
 		q.setTagCode(5);
 		q.setPageSize(2);
 		List<SapSkuTinyVO> page = tags.searchTagWarePage(q).getResult();
-		assertEquals(Arrays.asList(1001L, 1002L), skuIds(page));
+		assertEquals(Arrays.asList(1001L, 1002L), ids(page, SkuTinyVO::getSkuId));
 		assertEquals("M1001", page.get(0).getSapVO().getMatnr());
 		q.setCurrentPage(2);
-		assertEquals(Arrays.asList(1011L), skuIds(tags.searchTagWarePage(q).getResult()));
+		assertEquals(Arrays.asList(1011L), ids(tags.searchTagWarePage(q).getResult(), SkuTinyVO::getSkuId));
 		assertNull(tags.searchTagWarePage(q).getResult().get(0).getSapVO());
 		assertEquals(3, q.getTotalCount());
 
@@ -95,19 +95,19 @@ public class StockTagSearchStubTest {
 		q.setCurPage(2);
 		SearchReuslt result = search.search(q).getResult();
 		assertEquals(Long.valueOf(2), result.getSearchCounts());
-		assertEquals(Arrays.asList(200L), wareIds(result.getSearchWares()));
+		assertEquals(Arrays.asList(200L), ids(result.getSearchWares(), SearchWareVO::getWareId));
 		List<PropValue> colors = result.getProps().get(new Prop(1, "颜色"));
 		assertEquals(Arrays.asList("红", "蓝", "白"), Arrays.asList(colors.get(0).getValue(), colors.get(1).getValue(), colors.get(2).getValue()));
 
 		q.setCurPage(null);
 		q.setPrice("50-60");
-		assertEquals(Arrays.asList(200L), wareIds(search.search(q).getResult().getSearchWares()));
+		assertEquals(Arrays.asList(200L), ids(search.search(q).getResult().getSearchWares(), SearchWareVO::getWareId));
 		q.setPrice(null);
 		q.setPvid("1:12");
-		assertEquals(Arrays.asList(100L), wareIds(search.search(q).getResult().getSearchWares()));
+		assertEquals(Arrays.asList(100L), ids(search.search(q).getResult().getSearchWares(), SearchWareVO::getWareId));
 		SearchQuery category = new SearchQuery();
 		category.setThirdCat(4);
-		assertEquals(Arrays.asList(101L), wareIds(search.search(category).getResult().getSearchWares()));
+		assertEquals(Arrays.asList(101L), ids(search.search(category).getResult().getSearchWares(), SearchWareVO::getWareId));
 	}
 
 	@Test
@@ -115,7 +115,7 @@ public class StockTagSearchStubTest {
 		SearchQuery q = new SearchQuery();
 		assertFailed(search.searchByShopId(q));
 		q.setShop(1);
-		assertEquals(Arrays.asList(100L, 101L), wareIds(search.searchByShopId(q).getResult().getSearchWareMans()));
+		assertEquals(Arrays.asList(100L, 101L), ids(search.searchByShopId(q).getResult().getSearchWareMans(), SearchWareVO::getWareId));
 
 		PriceSection section = new PriceSection();
 		section.setVenderId(1L);
@@ -123,13 +123,5 @@ public class StockTagSearchStubTest {
 		server.priceSections.add(section);
 		assertNotNull(search.venderShopsPriceSection(1L, 3L).getResult());
 		assertFailed(search.venderShopsPriceSection(1L, 4L));
-	}
-
-	private static List<Long> wareIds(List<? extends SearchWareVO> wares) {
-		List<Long> ids = new ArrayList<Long>();
-		for (SearchWareVO ware : wares) {
-			ids.add(ware.getWareId());
-		}
-		return ids;
 	}
 }

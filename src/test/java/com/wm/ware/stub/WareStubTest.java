@@ -1,5 +1,6 @@
 package com.wm.ware.stub;
 
+import static com.wm.ware.stub.Rows.ids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,7 +32,6 @@ import com.wm.ware.api.ware.view.WareTinyVO;
 import com.wm.ware.api.ware.view.WareVO;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class WareStubTest {
 		assertEquals("红色T恤", ware.getTitle());
 		assertSame(ad, ware.getAdVO());
 		assertEquals("十", ware.getBrandVO().getName());
-		assertEquals(Arrays.asList(1001L, 1002L), skuIds(ware.getSkuList()));
+		assertEquals(Arrays.asList(1001L, 1002L), ids(ware.getSkuList(), SkuTinyVO::getSkuId));
 		assertTrue(ware.getSaleAttrAliasList().isEmpty());
 		assertEquals("W200", wares.getWareTinyInfoById(200L).getResult().getRfId());
 		assertFailed(wares.getWareInfoById(999L));
@@ -68,7 +68,7 @@ public class WareStubTest {
 		q.setVenderId(1L);
 		q.setPageSize(1);
 		q.setCurrentPage(2);
-		assertEquals(Arrays.asList(101L), wareIds(wares.getWareListPageByWareQuery(q).getResult()));
+		assertEquals(Arrays.asList(101L), ids(wares.getWareListPageByWareQuery(q).getResult(), WareTinyVO::getWareId));
 		assertEquals(2, q.getTotalCount());
 		q.setWareStatusList(Arrays.asList(WareStatus.WARE_OFFLINE));
 		assertEquals(Integer.valueOf(1), wares.getWareCountByWareQuery(q).getResult());
@@ -78,7 +78,7 @@ public class WareStubTest {
 		WarePageQuery title = new WarePageQuery();
 		title.setTitleStr("T恤");
 		title.setBrandId(10L);
-		assertEquals(Arrays.asList(100L, 200L), wareIds(wares.getWareListPageByWareQuery(title).getResult()));
+		assertEquals(Arrays.asList(100L, 200L), ids(wares.getWareListPageByWareQuery(title).getResult(), WareTinyVO::getWareId));
 		title.setCategoryIdList(Arrays.asList(4));
 		assertTrue(wares.getWareListPageByWareQuery(title).getResult().isEmpty());
 	}
@@ -87,7 +87,7 @@ public class WareStubTest {
 	public void wareQueryMatchesThroughTheSkusSapRows() {
 		WareQuery q = new WareQuery();
 		q.setMatnr("M1002");
-		assertEquals(Arrays.asList(100L), wareIds(wares.getWareListByWareQuery(q).getResult()));
+		assertEquals(Arrays.asList(100L), ids(wares.getWareListByWareQuery(q).getResult(), WareTinyVO::getWareId));
 		q.setVenderId(2L);
 		assertTrue(wares.getWareListByWareQuery(q).getResult().isEmpty());
 	}
@@ -102,7 +102,7 @@ public class WareStubTest {
 		assertEquals(2, skus.getSkuTinyInfoBySkuIds(Arrays.asList(1001L, 2001L)).getResult().size());
 		WareQuery q = new WareQuery();
 		q.setBrandId(10);
-		assertEquals(Arrays.asList(1001L, 1002L, 2001L), skuIds(skus.getWareListByWareQuery(q).getResult()));
+		assertEquals(Arrays.asList(1001L, 1002L, 2001L), ids(skus.getWareListByWareQuery(q).getResult(), SkuTinyVO::getSkuId));
 	}
 
 	@Test
@@ -112,7 +112,7 @@ public class WareStubTest {
 		q.setCmCategoryIdList(Arrays.asList(50, 60));
 		q.setPageSize(2);
 		q.setCurrentPage(2);
-		assertEquals(Arrays.asList(2001L), skuIds(join.getSkuWareListPageByWareQuery(q).getResult()));
+		assertEquals(Arrays.asList(2001L), ids(join.getSkuWareListPageByWareQuery(q).getResult(), SkuTinyVO::getSkuId));
 		assertEquals(3, q.getTotalCount());
 		q.setCurrentPage(1);
 		q.setSkuRfId("R1002");
@@ -195,22 +195,6 @@ public class WareStubTest {
 	static void assertFailed(ICRemoteResult<?> result) {
 		assertFalse(result.isSuccess());
 		assertNotNull(result.getMessage());
-	}
-
-	static List<Long> wareIds(List<? extends WareTinyVO> wares) {
-		List<Long> ids = new ArrayList<Long>();
-		for (WareTinyVO ware : wares) {
-			ids.add(ware.getWareId());
-		}
-		return ids;
-	}
-
-	static List<Long> skuIds(List<? extends SkuTinyVO> skus) {
-		List<Long> ids = new ArrayList<Long>();
-		for (SkuTinyVO sku : skus) {
-			ids.add(sku.getSkuId());
-		}
-		return ids;
 	}
 
 	private static DescriptionVO description(Long wareId, String content) {
