@@ -45,8 +45,8 @@ public class SkuStub implements WareSkuClient, SapWareSkuClient {
 
 	public ICRemoteResult<SkuWareVO> getSkuWareInfoByMatnr(String skuID, Long venderId) {
 		for (SapVO sap : server.saps) {
-			SkuTinyVO sku = server.sku(sap.getWareSkuId().longValue());
-			if (skuID.equals(sap.getMatnr()) && sku != null && server.venderWare(venderId, sku.getWareId()) != null) {
+			SkuTinyVO sku = skuID.equals(sap.getMatnr()) ? server.sku(sap.getWareSkuId()) : null;
+			if (sku != null && server.venderWare(venderId, sku.getWareId()) != null) {
 				return ok(server.skuWare(sku));
 			}
 		}
@@ -129,7 +129,7 @@ public class SkuStub implements WareSkuClient, SapWareSkuClient {
 	}
 
 	public ICRemoteResult<String> modifyWareStatus(int venderId, int wareId, int status, String wareCode) {
-		WareTinyVO ware = server.venderWare(venderId, (long) wareId);
+		WareTinyVO ware = server.venderWare(venderId, wareId);
 		if (ware == null || !wareCode.equals(ware.getRfId())) {
 			return fail("vender " + venderId + " has no ware " + wareId + " of code " + wareCode);
 		}

@@ -58,17 +58,17 @@ public class WareServer {
 	final Map<String, Integer> orderStocks = new HashMap<String, Integer>();
 	final Map<Long, Map<Integer, String>> skuTags = new HashMap<Long, Map<Integer, String>>();
 
-	WareTinyVO ware(final Long wareId) {
+	WareTinyVO ware(final Number wareId) {
 		return first(wares, w -> same(wareId, w.getWareId()));
 	}
 
 	/** 该商家的商品，不是该商家的返回null */
-	WareTinyVO venderWare(Number venderId, Long wareId) {
+	WareTinyVO venderWare(Number venderId, Number wareId) {
 		WareTinyVO ware = ware(wareId);
 		return ware != null && same(venderId, ware.getVenderId()) ? ware : null;
 	}
 
-	SkuTinyVO sku(final Long skuId) {
+	SkuTinyVO sku(final Number skuId) {
 		return first(skus, s -> same(skuId, s.getSkuId()));
 	}
 
