@@ -168,8 +168,12 @@ public class WareServer {
 	}
 
 	static <T> T first(List<T> rows, Predicate<T> test) {
-		List<T> found = filter(rows, test);
-		return found.isEmpty() ? null : found.get(0);
+		for (T row : rows) {
+			if (test.test(row)) {
+				return row;
+			}
+		}
+		return null;
 	}
 
 	/** 取[start, end)一页 */
