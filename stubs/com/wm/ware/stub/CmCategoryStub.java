@@ -106,7 +106,7 @@ public class CmCategoryStub implements CmCategoryClient, CmCategoryByVenderIdCli
 		}
 		List<CmCategoryVO> firsts = new ArrayList<CmCategoryVO>();
 		for (CmCategoryVO node : nodes.values()) {
-			CmCategoryVO parent = node.getParentId() == null ? null : nodes.get(node.getParentId());
+			CmCategoryVO parent = nodes.get(node.getParentId());
 			if (node.isFirstLevel()) {
 				firsts.add(node);
 			} else if (withChildren && parent != null) {

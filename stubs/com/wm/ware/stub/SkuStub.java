@@ -87,9 +87,7 @@ public class SkuStub implements WareSkuClient, SapWareSkuClient {
 		if (sku == null || sap == null) {
 			return fail("no sap row of sku " + skuId + " in district " + districtId);
 		}
-		SapSkuTinyVO vo = copy(sku, new SapSkuTinyVO());
-		vo.setSapVO(sap);
-		return ok(vo);
+		return ok(server.sapSkuTiny(sku, sap));
 	}
 
 	public ICRemoteResult<SapSkuWareVO> getSapSkuWareInfoBySkuId(long skuId, int districtId) {

@@ -4,7 +4,6 @@
  */
 package com.wm.ware.stub;
 
-import static com.wm.ware.stub.WareServer.copy;
 import static com.wm.ware.stub.WareServer.fail;
 import static com.wm.ware.stub.WareServer.ok;
 import static com.wm.ware.stub.WareServer.page;
@@ -151,9 +150,7 @@ public class StockTagStub implements SoaWareClient, TagSapWareClient {
 			Map<Integer, String> tags = server.skuTags.get(sku.getSkuId());
 			if (tags != null && tags.containsKey(tagPageQuery.getTagCode())
 					&& server.venderWare(tagPageQuery.getShopId(), sku.getWareId()) != null) {
-				SapSkuTinyVO vo = copy(sku, new SapSkuTinyVO());
-				vo.setSapVO(server.sap(sku.getSkuId(), null));
-				rows.add(vo);
+				rows.add(server.sapSkuTiny(sku, server.sap(sku.getSkuId(), null)));
 			}
 		}
 		tagPageQuery.setTotalCount(rows.size());

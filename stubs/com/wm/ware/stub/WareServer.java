@@ -17,6 +17,7 @@ import com.wm.ware.api.ware.query.WareQuery;
 import com.wm.ware.api.ware.view.AdVO;
 import com.wm.ware.api.ware.view.DescriptionVO;
 import com.wm.ware.api.ware.view.SaleAttrAliasVO;
+import com.wm.ware.api.ware.view.SapSkuTinyVO;
 import com.wm.ware.api.ware.view.SapVO;
 import com.wm.ware.api.ware.view.SeoVO;
 import com.wm.ware.api.ware.view.SkuPictureVO;
@@ -84,6 +85,12 @@ public class WareServer {
 	SkuWareVO skuWare(SkuTinyVO sku) {
 		SkuWareVO vo = copy(sku, new SkuWareVO());
 		vo.setWareTinyVO(ware(sku.getWareId()));
+		return vo;
+	}
+
+	SapSkuTinyVO sapSkuTiny(SkuTinyVO sku, SapVO sap) {
+		SapSkuTinyVO vo = copy(sku, new SapSkuTinyVO());
+		vo.setSapVO(sap);
 		return vo;
 	}
 
