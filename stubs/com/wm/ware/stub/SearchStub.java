@@ -90,7 +90,8 @@ public class SearchStub implements SearchClient {
 				addProps(result.getProps(), ware.getAttributesMap());
 			}
 		}
-		int curPage = q.getCurPage() == null ? 1 : q.getCurPage();
+		// 未给页码或为0时取第1页，同分页查询的getCurrentPage
+		int curPage = q.getCurPage() == null || q.getCurPage() == 0 ? 1 : q.getCurPage();
 		int pageSize = q.getPageSize() == null ? INIT_SIZE : q.getPageSize();
 		result.setSearchCounts((long) found.size());
 		result.setCurPage(curPage);

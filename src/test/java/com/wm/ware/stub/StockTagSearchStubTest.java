@@ -98,6 +98,9 @@ public class StockTagSearchStubTest {
 		assertEquals(Arrays.asList(200L), ids(result.getSearchWares(), SearchWareVO::getWareId));
 		List<PropValue> colors = result.getProps().get(new Prop(1, "颜色"));
 		assertEquals(Arrays.asList("红", "蓝", "白"), Arrays.asList(colors.get(0).getValue(), colors.get(1).getValue(), colors.get(2).getValue()));
+		// 页码0与分页查询一样当作第1页
+		q.setCurPage(0);
+		assertEquals(Arrays.asList(100L), ids(search.search(q).getResult().getSearchWares(), SearchWareVO::getWareId));
 
 		q.setCurPage(null);
 		q.setPrice("50-60");
