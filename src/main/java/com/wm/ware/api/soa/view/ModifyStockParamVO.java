@@ -22,9 +22,9 @@ public class ModifyStockParamVO implements Serializable{
 		// Fields that are null are left out. With all three null the result is an empty string.
 		String result = "";
 		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(this.skuId == null ? "" : new StringBuilder().append(",skuId=").append(skuId).toString())
-				.append(this.shopId == null ? "" : new StringBuilder().append(",shopId=").append(shopId).toString())
-				.append(this.stock == null ? "" : new StringBuilder().append(",stock=").append(stock).toString());
+		jsonStr.append(this.skuId == null ? "" : ",skuId="+skuId)
+				.append(this.shopId == null ? "" : ",shopId="+shopId)
+				.append(this.stock == null ? "" : ",stock="+stock);
 		if(jsonStr.length()>0){
 			// Each present field is written with a leading comma, so the first character is
 			// dropped. For example, skuId=5 and stock=2 gives "skuId=5,stock=2".

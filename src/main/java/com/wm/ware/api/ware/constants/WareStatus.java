@@ -32,6 +32,6 @@ public enum WareStatus {
 	 */
 	@Override
 	public String toString(){
-		return new StringBuilder().append("status=").append(status).toString();
+		return "status="+status;
 	}
 }

@@ -23,10 +23,10 @@ public class BrandQuery implements Serializable{
 		String result = "";
 		StringBuilder jsonStr = new StringBuilder();
 		
-		jsonStr.append(brandId == null ? "" : new StringBuilder().append(",brandId=").append(brandId).toString())
-				.append(name == null ? "" : new StringBuilder().append(",name=").append(name).toString())
-				.append(nameStr == null ? "" : new StringBuilder().append(",nameStr=").append(nameStr).toString())
-				.append(firstChar == null ? "" : new StringBuilder().append(",firstChar=").append(firstChar).toString());
+		jsonStr.append(brandId == null ? "" : ",brandId="+brandId)
+				.append(name == null ? "" : ",name="+name)
+				.append(nameStr == null ? "" : ",nameStr="+nameStr)
+				.append(firstChar == null ? "" : ",firstChar="+firstChar);
 		
 		if(jsonStr.length()>0){
 			// Every fragment starts with a comma, so the first character is dropped. For example,

@@ -164,11 +164,11 @@ public class TagWarePageQuery implements Serializable{
 	@Override
 	public String toString() {
 		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(shopId == null ? "" : new StringBuilder().append(",shopId=").append(shopId).toString())
-				.append(tagCode == null ? "" : new StringBuilder().append(",tagCode=").append(tagCode).toString())
-				.append(new StringBuilder().append(",pageSize=").append(pageSize).toString())
-				.append(new StringBuilder().append(",totalCount=").append(totalCount).toString())
-				.append(new StringBuilder().append(",currentPage=").append(currentPage).toString());
+		jsonStr.append(shopId == null ? "" : ",shopId="+shopId)
+				.append(tagCode == null ? "" : ",tagCode="+tagCode)
+				.append(",pageSize="+pageSize)
+				.append(",totalCount="+totalCount)
+				.append(",currentPage="+currentPage);
 		// pageSize, totalCount and currentPage are always appended, so the builder is never empty
 		// and substring(1) is always in range.
 		return jsonStr.substring(1,jsonStr.length());

@@ -324,23 +324,23 @@ public class WareJoinSkuPageQuery implements Serializable {
 	@Override
 	public String toString(){
 		StringBuilder jsonStr = new StringBuilder();
-		jsonStr.append(venderId == null ? "" : new StringBuilder().append(",venderId=").append(venderId).toString())
-				.append(brandId == null ? "" : new StringBuilder().append(",brandId=").append(brandId).toString())
-				.append(wareId == null ? "" : new StringBuilder().append(",wareId=").append(wareId).toString())
-				.append(skuId == null ? "" : new StringBuilder().append(",skuId=").append(skuId).toString())
-				.append(skuRfId == null ? "" : new StringBuilder().append(",skuRfId=").append(skuRfId).toString())
-				.append(rfId == null ? "" : new StringBuilder().append(",rfId=").append(rfId).toString())
-				.append(categoryIdList == null ? "" : new StringBuilder().append(",categoryIdList:").append(categoryIdList.toString()).toString())
-				.append(cmCategoryIdList == null ? "" : new StringBuilder().append(",cmCategoryIdList:").append(cmCategoryIdList.toString()).toString())
-				.append(wareStatusList == null ? "" : new StringBuilder().append(",wareStatusList:").append(wareStatusList.toString()).toString())
-				.append(itemNum == null ? "" : new StringBuilder().append(",itemNum=").append(itemNum).toString())
-				.append(title == null ? "" : new StringBuilder().append(",title=").append(title).toString())
-				.append(titleStr == null ? "" : new StringBuilder().append(",titleStr=").append(titleStr).toString())
-				.append(wareTableName == null ? "" : new StringBuilder().append(",wareTableName=").append(wareTableName).toString())
-				.append(skuTableName == null ? "" : new StringBuilder().append(",skuTableName=").append(skuTableName).toString())
-				.append(new StringBuilder().append(",pageSize=").append(pageSize).toString())
-				.append(new StringBuilder().append(",totalCount=").append(totalCount).toString())
-				.append(new StringBuilder().append(",currentPage=").append(currentPage).toString());
+		jsonStr.append(venderId == null ? "" : ",venderId="+venderId)
+				.append(brandId == null ? "" : ",brandId="+brandId)
+				.append(wareId == null ? "" : ",wareId="+wareId)
+				.append(skuId == null ? "" : ",skuId="+skuId)
+				.append(skuRfId == null ? "" : ",skuRfId="+skuRfId)
+				.append(rfId == null ? "" : ",rfId="+rfId)
+				.append(categoryIdList == null ? "" : ",categoryIdList:"+categoryIdList.toString())
+				.append(cmCategoryIdList == null ? "" : ",cmCategoryIdList:"+cmCategoryIdList.toString())
+				.append(wareStatusList == null ? "" : ",wareStatusList:"+wareStatusList.toString())
+				.append(itemNum == null ? "" : ",itemNum="+itemNum)
+				.append(title == null ? "" : ",title="+title)
+				.append(titleStr == null ? "" : ",titleStr="+titleStr)
+				.append(wareTableName == null ? "" : ",wareTableName="+wareTableName)
+				.append(skuTableName == null ? "" : ",skuTableName="+skuTableName)
+				.append(",pageSize="+pageSize)
+				.append(",totalCount="+totalCount)
+				.append(",currentPage="+currentPage);
 		// The paging fields are always appended, so the builder is never empty and substring(1) is
 		// always in range.
 		return jsonStr.substring(1,jsonStr.length());
