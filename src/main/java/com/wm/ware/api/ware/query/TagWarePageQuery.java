@@ -43,16 +43,14 @@ public class TagWarePageQuery implements Serializable{
 	 * Zero-based offset. With page 3 and a pageSize of 20 this gives 40.
 	 */
 	public int getStartIndex() {
-		int start = (getCurrentPage() - 1) * pageSize;
-		return start;// index从0开始
+		return (getCurrentPage() - 1) * pageSize;// index从0开始
 	}
 
 	/**
 	 * Exclusive end of the page. With page 3 and a pageSize of 20 this gives 60.
 	 */
 	public int getEndIndex() {
-		int end = getCurrentPage() * pageSize;// index从0开始
-		return end;
+		return getCurrentPage() * pageSize;// index从0开始
 	}
 
 	/** 是否是第一页 */

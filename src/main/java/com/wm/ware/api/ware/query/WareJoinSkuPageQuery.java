@@ -177,8 +177,7 @@ public class WareJoinSkuPageQuery implements Serializable {
 	 * default.
 	 */
 	public int getStartIndex() {
-		int start = (getCurrentPage() - 1) * pageSize;
-		return start;// index从0开始
+		return (getCurrentPage() - 1) * pageSize;// index从0开始
 	}
 
 	/**
@@ -186,8 +185,7 @@ public class WareJoinSkuPageQuery implements Serializable {
 	 * totalCount on the last page, for example 40 when totalCount is 25.
 	 */
 	public int getEndIndex() {
-		int end = getCurrentPage() * pageSize;// index从0开始
-		return end;
+		return getCurrentPage() * pageSize;// index从0开始
 	}
 
 	/** 是否是第一页 */
